@@ -46,11 +46,8 @@ public class _u6e2u6e5u6e3u6df {
       int length = bytes.length;
       int noiseLength = noise.length();
 
-      while(length > 0) {
-         bytes[-1] ^= noise.charAt(-1 % noiseLength);
-      }
-
-      for(; i < bytes.length; i = "".length() + 1) {
+      for(; i < length; ++i) {
+         bytes[i] ^= noise.charAt(i % noiseLength);
       }
 
       return new String(bytes);

@@ -24,7 +24,6 @@ public class _u6e8u6e5u6dfu6e4 {
 
    // Hex-decodes the input, then mixes in random digits.
    public static String _ۢۡۢۨ(String encoded) {
-      int i = 0;
       String hexDigits = "";
       String noise = "";
 
@@ -51,9 +50,6 @@ public class _u6e8u6e5u6dfu6e4 {
          // The noise repeats every noiseLength bytes; byte 20 uses noise entry 5 when the length
          // is 15.
          bytes[j] ^= noise.charAt(j % noiseLength);
-      }
-
-      for(; i < bytes.length; i = "".length() + 1) {
       }
 
       return new String(bytes);

@@ -48,8 +48,8 @@ public class _u6dfu6e4u6e1u6dfu6e4 {
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
 
-      while(encoded.length() > 0) {
-         stream.write(hexDigits.indexOf(encoded.charAt(-2)) << 4 | hexDigits.indexOf(encoded.charAt(-1)));
+      for(int j = 0; j < encoded.length(); j += 2) {
+         stream.write(hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1)));
       }
 
       byte[] bytes = stream.toByteArray();

@@ -35,7 +35,6 @@ public class _u6dfu6e4u6e7u6df {
 
    // Hex-decodes the input, then mixes in random digits.
    public static String _ۢۧۢ۟(String encoded) {
-      int i = 0;
       String hexDigits = "";
       String noise = "";
 
@@ -54,24 +53,11 @@ public class _u6dfu6e4u6e7u6df {
       }
 
       byte[] bytes = stream.toByteArray();
-      String marker = "a";
-
-      while(marker.length() > 0) {
-         marker = "";
-         if ("".length() == 0) {
-            marker = "a";
-         }
-      }
-
-      // The count of masked bytes comes from marker, not from bytes.length.
-      int length = marker.length();
+      int length = bytes.length;
       int noiseLength = noise.length();
 
       for(int j = 0; j < length; ++j) {
          bytes[j] ^= noise.charAt(j % noiseLength);
-      }
-
-      for(; i < bytes.length; i = "".length() + 1) {
       }
 
       return new String(bytes);

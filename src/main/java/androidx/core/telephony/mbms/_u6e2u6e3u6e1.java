@@ -46,9 +46,6 @@ public class _u6e2u6e3u6e1 {
          noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
       }
 
-      while(hexDigits.length() > 0) {
-      }
-
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
 
       for(int j = 0; j < encoded.length(); j += 2) {
