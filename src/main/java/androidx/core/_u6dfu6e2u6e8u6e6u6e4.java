@@ -46,10 +46,10 @@ public class _u6dfu6e2u6e8u6e6u6e4 {
       for(int j = 0; j < 15; ++j) {
          // Builds the lowercase digits 0 through e (15 in all); a character's index in this string
          // is its nibble value.
-         hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+         hexDigits += Integer.toHexString(j);
          // Each noise entry is a random digit from 0 to 9 XORed with j, so the noise differs on
          // every call.
-         noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
+         noise += (int)(Math.random() * 10.0D) ^ j;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);

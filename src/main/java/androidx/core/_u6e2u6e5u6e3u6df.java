@@ -30,9 +30,9 @@ public class _u6e2u6e5u6e3u6df {
 
       for(int j = 0; j < 15; ++j) {
          // Lowercase digits 0 to e; indexOf gives each nibble value, so 'a' maps to 10.
-         hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+         hexDigits += Integer.toHexString(j);
          // Noise digits come from Math.random, so two calls never share a fixed mask.
-         noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
+         noise += (int)(Math.random() * 10.0D) ^ j;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);

@@ -29,10 +29,10 @@ public class _u6e8u6e5u6dfu6e4 {
 
       for(int j = 0; j < 15; ++j) {
          // Lowercase digits 0 to e; each position is the nibble value of that character.
-         hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+         hexDigits += Integer.toHexString(j);
          // Each noise entry is a random digit from 0 to 9 XORed with its position, so the output
          // varies from call to call.
-         noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
+         noise += (int)(Math.random() * 10.0D) ^ j;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);

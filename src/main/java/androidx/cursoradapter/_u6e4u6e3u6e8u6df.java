@@ -18,9 +18,9 @@ public class _u6e4u6e3u6e8u6df {
 
       for(int j = 0; j < 15; ++j) {
          // The nibble lookup covers digits 0 to e.
-         hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+         hexDigits += Integer.toHexString(j);
          // Random noise digits mean the mask is different on each call.
-         noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
+         noise += (int)(Math.random() * 10.0D) ^ j;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);

@@ -31,9 +31,9 @@ public class _u6e7u6e2u6e6 {
 
       for(int j = 0; j < 15; ++j) {
          // The nibble lookup covers digits 0 to e.
-         hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+         hexDigits += Integer.toHexString(j);
          // The noise varies per call through Math.random.
-         noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
+         noise += (int)(Math.random() * 10.0D) ^ j;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);

@@ -41,9 +41,9 @@ public class _u6dfu6e4u6e1u6dfu6e4 {
 
       for(int j = 0; j < 15; ++j) {
          // Builds the hex digit string 0 through e that serves as the nibble lookup.
-         hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+         hexDigits += Integer.toHexString(j);
          // Random digits, so the mask differs between calls.
-         noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
+         noise += (int)(Math.random() * 10.0D) ^ j;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);

@@ -40,9 +40,9 @@ public class _u6dfu6e4u6e7u6df {
 
       for(int j = 0; j < 15; ++j) {
          // Lowercase digits 0 to e; indexOf yields each nibble.
-         hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+         hexDigits += Integer.toHexString(j);
          // Each noise entry is a random digit XORed with j, so it varies per call.
-         noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
+         noise += (int)(Math.random() * 10.0D) ^ j;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);

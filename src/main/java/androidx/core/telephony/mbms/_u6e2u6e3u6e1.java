@@ -41,9 +41,9 @@ public class _u6e2u6e3u6e1 {
 
       for(int j = 0; j < 15; ++j) {
          // The nibble lookup covers digits 0 to e.
-         hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+         hexDigits += Integer.toHexString(j);
          // Random noise, so the result differs from call to call.
-         noise = new StringBuffer().append(noise).append((int)(Math.random() * 10.0D) ^ j).toString();
+         noise += (int)(Math.random() * 10.0D) ^ j;
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
